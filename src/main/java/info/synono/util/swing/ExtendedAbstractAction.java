@@ -11,8 +11,8 @@ public abstract class ExtendedAbstractAction extends AbstractAction {
 	 * from /resources/symbols on the classpath.
 	 */
 	protected void loadSymbols(String symbolName) {
-		putValue(Action.SMALL_ICON, new ImageIcon(Object.class.getResource("/resources/symbols/" + symbolName + "16.png")));
-		putValue(Action.LARGE_ICON_KEY, new ImageIcon(Object.class.getResource("/resources/symbols/" + symbolName + "22.png")));
+		putValue(Action.SMALL_ICON, new ImageIcon(getClass().getResource("/resources/symbols/" + symbolName + "16.png")));
+		putValue(Action.LARGE_ICON_KEY, new ImageIcon(getClass().getResource("/resources/symbols/" + symbolName + "22.png")));
 	}
 	
 

@@ -1,0 +1,7 @@
+package info.synono.util.io;
+
+/**
+ * Implemented by documents that can be saved.
+ */
+public interface Savable {
+}
